@@ -1582,7 +1582,7 @@ public final class Log {
          // becomes the current bundle. Every log method whose level check passes would then throw
          // NullPointerException when it asks the bundle for its text. The new bundle is used by
          // every log call that reads the field after this assignment.
-         CURRENT_TRANSLATION_BUNDLE = (TranslationBundle) TRANSLATION_BUNDLES_BY_NAME.get(newLocale);
+         CURRENT_TRANSLATION_BUNDLE = TRANSLATION_BUNDLES_BY_NAME.get(newLocale);
       }
    }
 }
