@@ -381,12 +381,12 @@ public final class Log {
     *    the time it took in ms to complete the request, must be &gt;= 0.
     */
    public static final void log_1104(String url, Object parameters, long duration, int timeOut) {
-     if (LogFacade.shouldLog("org.alrivo.common", "http", "1104", LogLevel.NOTICE)) {
-        // timeOut goes to the bundle after duration, in the order declared. Its documentation
-        // gives no range for it, and nothing here checks one.
-        String message = CURRENT_TRANSLATION_BUNDLE.translation_1104(url, parameters, duration, timeOut);
-        LogFacade.log(FQCN, "org.alrivo.common", "http", "1104", LogLevel.NOTICE, message);
-    }
+      if (LogFacade.shouldLog("org.alrivo.common", "http", "1104", LogLevel.NOTICE)) {
+         // timeOut goes to the bundle after duration, in the order declared. Its documentation
+         // gives no range for it, and nothing here checks one.
+         String message = CURRENT_TRANSLATION_BUNDLE.translation_1104(url, parameters, duration, timeOut);
+         LogFacade.log(FQCN, "org.alrivo.common", "http", "1104", LogLevel.NOTICE, message);
+      }
    }
 
    /**
